@@ -1,0 +1,19 @@
+// Stand-in for the game (1.16.5), not the game: the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Item.Properties properties) {
+        super(properties);
+        this.block = block;
+        BY_BLOCK.put(block, this);
+    }
+
+    @Override
+    public String toString() {
+        return "block=" + block.getRegistryName() + " " + super.toString();
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the game (1.16.5), not the game: the six faces and their axes.
+package net.minecraft.util;
+
+public enum Direction {
+    DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
+
+    private final Axis axis;
+
+    Direction(Axis axis) {
+        this.axis = axis;
+    }
+
+    /** getAxis */
+    public Axis func_176740_k() {
+        return axis;
+    }
+
+    public enum Axis {
+        X, Y, Z
+    }
+}
