@@ -1,0 +1,13 @@
+package net.pelrovia.chiseled.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class FactoryBlock4Block extends Block {
+    public FactoryBlock4Block() {
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60953_(s -> 0)
+                .m_60999_());
+    }
+}
