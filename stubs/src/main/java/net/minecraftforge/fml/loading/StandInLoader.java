@@ -96,9 +96,12 @@ public class StandInLoader {
 
         List<ForgeRegistry<?>> registries = List.of(ForgeRegistries.BLOCKS, new ForgeRegistry<>("block", net.minecraft.block.Block.class),
                 ForgeRegistries.ITEMS, new ForgeRegistry<>("item", net.minecraft.item.Item.class));
+        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+        theUnsafe.setAccessible(true);
+        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
         for (ForgeRegistry<?> registry : registries) {
             modBus.post(new RegistryEvent.Register<>(registry));
-            fillObjectHolders(classes, registries);
+            fillObjectHolders(classes, registries, unsafe);
         }
         if (dist == Dist.CLIENT)
             modBus.post(new FMLClientSetupEvent());
@@ -116,14 +119,14 @@ public class StandInLoader {
     }
 
     /** Sets each @ObjectHolder static final field whose entry a registry now holds, as the loader does: through Unsafe. */
-    private static void fillObjectHolders(List<Class<?>> classes, List<ForgeRegistry<?>> registries) throws ReflectiveOperationException {
-        Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-        theUnsafe.setAccessible(true);
-        Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+    private static void fillObjectHolders(List<Class<?>> classes, List<ForgeRegistry<?>> registries, Unsafe unsafe)
+            throws ReflectiveOperationException {
         for (Class<?> type : classes) {
             for (Field field : type.getDeclaredFields()) {
                 ObjectHolder holder = field.getAnnotation(ObjectHolder.class);
-                for (ForgeRegistry<?> registry : holder == null ? List.<ForgeRegistry<?>>of() : registries) {
+                if (holder == null)
+                    continue;
+                for (ForgeRegistry<?> registry : registries) {
                     Object value = registry.getValue(new ResourceLocation(holder.value()));
                     if (value != null && registry.getRegistrySuperType().isAssignableFrom(field.getType())) {
                         Class.forName(type.getName(), true, type.getClassLoader());
