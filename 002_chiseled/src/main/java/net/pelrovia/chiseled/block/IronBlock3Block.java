@@ -49,7 +49,7 @@ public class IronBlock3Block extends ChiseledModElements.ModElement
 		this.elements.blocks.add(() -> new CustomBlock());
 		// The item reads the block field, so this supplier must run after block registration or it
 		// fails on null.
-		this.elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(ChiseledTabItemGroup.tab)).setRegistryName(block.getRegistryName())));
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ChiseledTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	/**
 	 * This block can hold water. Its state carries one boolean, WATERLOGGED, and every override

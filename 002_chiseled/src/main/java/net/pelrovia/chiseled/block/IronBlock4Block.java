@@ -41,7 +41,7 @@ public class IronBlock4Block extends ChiseledModElements.ModElement
 		this.elements.blocks.add(() -> new CustomBlock());
 		// The item reads the block field, so this supplier must run after block registration or it
 		// fails on null. The item reuses the block's registry name.
-		this.elements.items.add(() -> (Item) (new BlockItem(block, new Item.Properties().func_200916_a(ChiseledTabItemGroup.tab)).setRegistryName(block.getRegistryName())));
+		this.elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ChiseledTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 	public static class CustomBlock extends Block
 	{
