@@ -49,8 +49,8 @@ public class IronBlock3Block extends Block implements SimpleWaterloggedBlock {
      */
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
-        return this.m_49966_().m_61124_(WATERLOGGED, flag);
+        boolean waterlogged = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+        return this.m_49966_().m_61124_(WATERLOGGED, waterlogged);
     }
 
     @Override

@@ -60,7 +60,7 @@ public class Cobblestone2Block extends ChiseledModElements.ModElement {
 
 		// Fully opaque to light
 		@Override
-		public int func_200011_d(BlockState Blockstate, IBlockReader world, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			return 15;
 		}
 

@@ -50,7 +50,7 @@ public class Cobblestone7Block extends ChiseledModElements.ModElement {
 
 		// Fully opaque to light
 		@Override
-		public int func_200011_d(BlockState Blockstate, IBlockReader world, BlockPos pos) {
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
 			// Returning 15 means light never passes through, whatever the state or position.
 			return 15;
 		}

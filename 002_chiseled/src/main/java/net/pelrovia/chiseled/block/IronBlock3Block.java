@@ -88,8 +88,8 @@ public class IronBlock3Block extends ChiseledModElements.ModElement
 		public BlockState func_196258_a(BlockItemUseContext context) {
 			// The block is placed waterlogged only when the fluid already at the target position
 			// is the source water fluid; flowing water counts as dry.
-			boolean flag = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
-			return this.func_176223_P().func_206870_a(WATERLOGGED, flag);
+			boolean waterlogged = context.func_195991_k().func_204610_c(context.func_195995_a()).func_206886_c() == Fluids.field_204546_a;
+			return this.func_176223_P().func_206870_a(WATERLOGGED, waterlogged);
 		}
 
 		@Override
